@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Positional table: each index stands for one piece of UI text, so entries line up by position
+ * with HungarianStrings. Reordering, inserting or dropping one shifts every later lookup.
+ */
+public final class VietnameseStrings {
+    /**
+     * Unlike the HungarianStrings version, this method is not static and needs an instance. Each
+     * call builds a new array, so a caller's edits never reach later calls.
+     */
+    public final String[] getStrings() {
+        return new String[]{"Menu", "S\u01b0\u0309a", "L\u01b0u la\u0323i", "L\u01b0u tha\u0300nh", "Xem", "\u0110o\u0301ng", "\u0110ang chi\u0309nh s\u01b0\u0309a", "L\u01b0u thay \u0111\u00f4\u0309i ?", "Co\u0301", "C\u00f3", "Cu\u00f4\u0301i cu\u0300ng", "OK", "Hu\u0309y bo\u0309", "Ma\u0300u", "Tr\u01a1\u0309 v\u00ea\u0300", "Tu\u0300y cho\u0323n", "M\u01a1\u0309", "Ta\u0323o file", "Ta\u0323o th\u01b0 mu\u0323c", "\u0110\u00f4\u0309i t\u00ean", "Da\u0301n", "Sao che\u0301p", "C\u0103\u0301t", "Thu\u00f4\u0323c ti\u0301nh", "Xo\u0301a", "File m\u01a1\u0301i", "Ta\u0323o th\u01b0 mu\u0323c", "T\u00ean th\u01b0 mu\u0323c:", "T\u00ean file:", "\u0110o\u0323c m\u00f4\u0323t l\u00e2\u0300n", "Ki\u0301ch th\u01b0\u01a1\u0301c:\n", "bytes\n", "Nga\u0300y chi\u0309nh s\u01b0\u0309a g\u00e2\u0300n \u0111\u00e2y:\n", "B\u00f4\u0323 nh\u01a1\u0301 tr\u00f4\u0301ng:\n", "Ma\u0303 trang", "\u0110\u00e3 l\u1ed7i", "Ghi \u0111\u00e8 ngay!!!", "File ", " Ba\u0323n co\u0301 mu\u00f4\u0301n ghi \u0111e\u0300 l\u00ean kh\u00f4ng ?", "Tu\u0300y cho\u0323n", "Ma\u0300u n\u00ea\u0300n", "V\u0103n ba\u0309n", "Font", "Nho\u0309", "Trung bi\u0300nh", "L\u01a1\u0301n", "S\u01b0\u0309a la\u0323i file", "Soa\u0323n m\u01a1\u0301i", "M\u01a1\u0309", "Tr\u01a1\u0323 giu\u0301p", "Ta\u0301c gia\u0309", "Thoa\u0301t", "Nokia Notepad \u0111\u01b0\u1ee3c vi\u1ec7t H\u00f3a b\u1edfi Tr\u1ea7n V\u0103n B\u00ecnh, Email: translator@mail.example, wap: http://wap.translator.example", ">>>>>>>>>>", "Quay la\u0323i \u0111\u00ea\u0301n", "Soa\u0323n m\u01a1\u0301i", "La\u0300m m\u01a1\u0301i", "Trang WML", "Trang HTML", "La\u0300m m\u01a1\u0301i", "Ng\u00f4n ng\u01b0\u0303", "Nh\u00e2\u0323p va\u0300o", "URL", "Hi\u0300nh a\u0309nh", "Ng\u0103\u0301t do\u0300ng", "<p>", "Font Bold", "Font Italic", "\u0110\u01b0\u01a1\u0300ng vi\u00ea\u0300n v\u0103n ba\u0309n", "Ma\u0303 HEX", "3 DEC", "DEC", "\u00c2\u0309n", "Xo\u0301a hi\u00ea\u0309n thi\u0323", "Ma\u0303 HTML", "Phi\u0301m no\u0301ng", "Ma\u0303 HTML", "L\u00ean", "Xu\u00f4\u0301ng", "Tr\u00ean trang", "D\u01b0\u01a1\u0301i trang", "S\u01b0\u0309a", "L\u01b0u la\u0323i", "Xo\u0301a hi\u00ea\u0309n thi\u0323", "Ma\u0303 HTML", "\u0110o\u0301ng", "M\u01a1\u0309", "Menu", "Ba\u0309n tha\u0309o tr\u01b0\u01a1\u0301c", "Ba\u0309n tha\u0309o sau", "L\u01b0u tha\u0300nh", "\u00c2\u0301n phi\u0301m", "La\u0300m m\u01a1\u0301i", "Vui lo\u0300ng kh\u01a1\u0309i \u0111\u00f4\u0323ng la\u0323i \u01b0\u0301ng du\u0323ng...", "Ma\u0303 HTML ?", "\u0110i\u0323nh h\u01b0\u01a1\u0301ng ma\u0300n hi\u0300nh", "C\u00f3 ch\u1ecdn", "90\ufffd", "180", "270", "Mirror", "Mirror + 90", "Mirror + 180", "Mirror + 270"};
+    }
+}
